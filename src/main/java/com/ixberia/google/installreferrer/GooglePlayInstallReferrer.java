@@ -110,7 +110,6 @@ public class GooglePlayInstallReferrer {
 	}
 
 	public static void ShowLog(String log) {
-		String message = TAG + log;
 		AppTools.ShowLog(TAG, log);
 	}
 
