@@ -64,13 +64,13 @@ public class GooglePlayInstallReferrer {
 			if (cursor == null || !cursor.moveToFirst())
 				return null;
 
-			int column_index1 = cursor.getColumnIndex("install_referrer");
-			int column_index2 = cursor.getColumnIndex("actual_timestamp");
-			int column_index3 = cursor.getColumnIndex("is_ct");
+			int install_referrer_index = cursor.getColumnIndex("install_referrer");
+			int actual_timestamp_index = cursor.getColumnIndex("actual_timestamp");
+			int is_ct_index = cursor.getColumnIndex("is_ct");
 
-			String install_referrer = cursor.getString(column_index1);
-			cursor.getLong(column_index2);
-			cursor.getInt(column_index3);
+			String install_referrer = cursor.getString(install_referrer_index);
+			cursor.getLong(actual_timestamp_index);
+			cursor.getInt(is_ct_index);
 
 			AppTools.CallUnity("InstallReferrer",
 					URLDecoder.decode(install_referrer, "UTF-8"));
